@@ -43,7 +43,7 @@ public class BalloonEntity extends class_1314 {
      */
     private static final Map<class_1767, float[]> COLORS = Maps.newEnumMap(
         Arrays.<class_1767>stream(class_1767.values())
-            .collect(Collectors.toMap(color -> color, BalloonEntity::getDyedColor))
+            .collect(Collectors.toMap((class_1767 color) -> color, BalloonEntity::getDyedColor))
     );
 
 

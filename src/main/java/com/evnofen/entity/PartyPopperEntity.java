@@ -13,6 +13,9 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2604;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
@@ -160,5 +163,9 @@ public class PartyPopperEntity extends class_1297 implements class_8046{
 	@Nullable
 	public class_1297 method_24921() {
 		return this.getOwner();
+	}
+
+	public class_2596<class_2602> method_18002() {
+		return new class_2604(this);
 	}
 }

@@ -25,7 +25,7 @@ public class EntityRegistry {
 
     public static final class_1299<PartyPopperEntity> PARTY_POPPER =
             (class_1299<PartyPopperEntity>) class_2378.method_10230(class_7923.field_41177, new class_2960("carnivoleum", "party_popper"),
-                    FabricEntityTypeBuilder.create(class_1311.field_17715, PartyPopperEntity::new)
+                    FabricEntityTypeBuilder.<PartyPopperEntity>create(class_1311.field_17715, PartyPopperEntity::new)
                             .trackRangeBlocks(4)
                             .dimensions(class_4048.method_18385(1, 1))
                             .build());

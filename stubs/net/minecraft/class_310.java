@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MinecraftClient (class_310): the client, its world, and a task runner that runs at once.
+package net.minecraft;
+
+public class class_310 {
+   private static final class_310 INSTANCE = new class_310();
+   public class_638 field_1687;
+
+   public static class_310 method_1551() {
+      return INSTANCE;
+   }
+
+   public void execute(Runnable task) {
+      task.run();
+   }
+}
