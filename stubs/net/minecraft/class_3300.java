@@ -23,7 +23,7 @@ public class class_3300 {
             try (Stream<Path> files = Files.walk(data)) {
                for (Path file : files.sorted().toList()) {
                   Path rel = data.relativize(file);
-                  String path = rel.subpath(1, rel.getNameCount()).toString().replace('\\', '/');
+                  String path = rel.getNameCount() > 2 ? rel.subpath(1, rel.getNameCount()).toString().replace('\\', '/') : "";
                   if (rel.getNameCount() > 2 && path.startsWith(startingPath + "/") && path.endsWith(".json")) {
                      String name = path.substring(startingPath.length() + 1, path.length() - 5);
                      found.put(new class_2960(rel.getName(0).toString(), name), JsonParser.parseString(Files.readString(file)));

@@ -108,7 +108,7 @@ public class CarnivoleumClient implements ClientModInitializer {
                   // indices 2 to 16. That is fifteen points, one block apart along the look
                   // direction, reaching 16 blocks out, with ten confetti particles at each.
                   // Velocity scales by (index+1)/2, from 1.5 up to 8.5.
-                  for(int particleIndex = 2; particleIndex < Math.floor(offSetToTarget.method_1027())+7.25f; particleIndex++) {
+                  for(int particleIndex = 2; particleIndex < Math.round(offSetToTarget.method_1027())+7.25f; particleIndex++) {
                      class_243 particlePos = source.method_1019(normalized.method_1021((double)particleIndex));
                      for(int j = 0; j < 10; j++) {
                         client.field_1687.method_8406(Carnivoleum.CONFETTI,
