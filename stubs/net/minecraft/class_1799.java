@@ -64,7 +64,7 @@ public final class class_1799 {
    }
 
    public class_2561 method_7964() {
-      return customName != null ? customName : class_2561.method_43471(String.valueOf(class_7923.field_41178.method_10221(item)));
+      return customName != null ? customName : class_2561.method_43471("item." + class_7923.field_41178.method_10221(item).toString().replace(':', '.'));
    }
 
    public class_1799 method_7977(class_2561 name) {

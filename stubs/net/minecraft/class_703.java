@@ -54,6 +54,7 @@ public abstract class class_703 {
    public abstract class_3999 method_18122();
 
    protected int method_3068(float tint) {
+      // The stand-in world has no light levels: every particle is lit fully.
       return 0xF000F0;
    }
 
