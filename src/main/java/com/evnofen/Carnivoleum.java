@@ -61,7 +61,7 @@ public class Carnivoleum implements ModInitializer {
            "disassociated",
            new StatusEffectBase(class_4081.field_18272, 16645629));
 
-   public static final class_6862<class_1792> CLOTH_BLOCK_TAG = class_6862.method_40092(class_7923.field_41178.method_30517(), id("cloth_blocks.json"));
+   public static final class_6862<class_1792> CLOTH_BLOCK_TAG = class_6862.method_40092(class_7923.field_41178.method_30517(), id("cloth_blocks"));
    public static final class_6862<class_1792> CLOTH_SLAB_TAG = class_6862.method_40092(class_7923.field_41178.method_30517(), id("cloth_slabs"));
    public static final class_6862<class_1792> CLOTH_STAIR_TAG = class_6862.method_40092(class_7923.field_41178.method_30517(), id("cloth_stairs"));
 

@@ -37,6 +37,8 @@ class DataGenerationTest {
       FabricDataOutput out = Launch.generate();
       List<class_2960> cloth = blocks(class_2248.class), slabs = blocks(class_2482.class), stairs = blocks(class_2510.class);
       assertEquals(16, cloth.size());
+      assertEquals(List.of(Carnivoleum.id("cloth_blocks"), Carnivoleum.id("cloth_slabs"), Carnivoleum.id("cloth_stairs")),
+         List.of(Carnivoleum.CLOTH_BLOCK_TAG.comp_327(), Carnivoleum.CLOTH_SLAB_TAG.comp_327(), Carnivoleum.CLOTH_STAIR_TAG.comp_327()));
       assertEquals(slabs, out.getTags().get(new class_2960("slabs")));
       assertEquals(stairs, out.getTags().get(new class_2960("stairs")));
       Set<class_2960> all = new HashSet<>(cloth);

@@ -108,8 +108,8 @@ public class BalloonEntity extends class_1314 {
      */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        this.method_5995();
-        this.method_37908().method_8486(this.method_23317(), this.method_23318(), this.method_23321(), SoundsRegistry.BALLOON_POP, class_3419.field_15254, 0.8f, 1f, false);
+        this.method_5932(true, true);
+        this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), SoundsRegistry.BALLOON_POP, class_3419.field_15254, 0.8f, 1f);
         this.method_31472();
         if(this.method_37908() instanceof class_3218 serverWorld){
             // Particles are sent only through the server world, so this step is skipped on the
@@ -129,11 +129,13 @@ public class BalloonEntity extends class_1314 {
 		}
 
         public void method_5749(class_2487 nbt) {
+			super.method_5749(nbt);
 			// setColor keeps the upper four bits already stored and replaces only the dye id.
 			this.setColor(class_1767.method_7791(nbt.method_10571("Color")));
 		}
 
 		public void method_5652(class_2487 nbt) {
+			super.method_5652(nbt);
 			nbt.method_10567("Color", (byte)this.getColor().method_7789());
 		}
 
@@ -208,7 +210,7 @@ public class BalloonEntity extends class_1314 {
         public void turnIntoBalloonItem(class_1657 player){
             // The leash is dropped before removal so nothing stays attached to a removed entity.
             if(this.method_5934()){
-                this.method_5995();
+                this.method_5932(true, true);
             }
             class_1799 balloonStack = new class_1799(ItemRegistry.BALLOON);
             class_2487 nbt = new class_2487();

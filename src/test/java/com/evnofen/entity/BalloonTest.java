@@ -79,6 +79,7 @@ class BalloonTest {
       BalloonEntity b = spawn();
       b.setColor(RED);
       b.method_5665(class_2561.method_43470("Bob"));
+      b.method_5954(new class_1532(w, new class_2338(0, 70, 0)), true);
       b.method_5992(p, H);
       p.method_5660(true);
       p.method_6122(H, new class_1799(BALLOON));
@@ -91,6 +92,23 @@ class BalloonTest {
       b = (BalloonEntity) balloons(w).get(0);
       assertEquals(RED, b.getColor());
       assertEquals("Bob", b.method_5797().getString());
+      b.method_5773();
+      assertFalse(b.method_5934());
+   }
+
+   @Test
+   void keepsItsKnotThroughSaveAndLoad() {
+      BalloonEntity b = spawn();
+      class_1532 knot = new class_1532(w, new class_2338(4, 70, 4));
+      w.method_8649(knot);
+      b.method_5954(knot, true);
+      class_2487 nbt = new class_2487();
+      b.method_5662(nbt);
+      BalloonEntity loaded = EntityRegistry.BALLOON.method_5883(w);
+      loaded.method_5651(nbt);
+      w.method_8649(loaded);
+      loaded.method_5773();
+      assertSame(knot, loaded.method_5933());
    }
 
    @Test
@@ -110,6 +128,7 @@ class BalloonTest {
       assertEquals(List.of(0.1, 0.5), List.of(p.method_18798().field_1352, p.method_18798().field_1351));
       b.method_5643(null, 1);
       assertTrue(b.method_31481());
+      assertFalse(b.method_5934());
       assertEquals(List.of(SoundsRegistry.BALLOON_BOUNCE, SoundsRegistry.BALLOON_POP), w.sounds.stream().map(class_1937.Sound::sound).toList());
       assertEquals(10, w.particles.get(0).count());
    }
