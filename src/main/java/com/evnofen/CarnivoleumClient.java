@@ -38,7 +38,7 @@ public class CarnivoleumClient implements ClientModInitializer {
 
       //Network Effects
       ClientPlayNetworking.registerGlobalReceiver(Carnivoleum.id("resonation_event"),
-         (ClientPlayNetworking.PlayChannelHandler) (client, handler, buf, responseSender) -> {
+         (client, handler, buf, responseSender) -> {
             // The entity id is read from the buffer inside the handler, before execute, so the
             // deferred task never touches the buffer.
             final int id = buf.readInt();
@@ -57,7 +57,7 @@ public class CarnivoleumClient implements ClientModInitializer {
                   // The ray starts at half the entity's height and reaches 4 blocks along its look
                   // vector. It stops at the first block state that is not air.
                   final class_243 start = user.method_19538().method_1031(0.f, user.method_17682()/2.0f, 0.f);
-                  final class_3965 ray = (class_3965)client.field_1687.method_32880(new class_5702(start, start.method_1019(user.method_5663().method_1021(4.f)), (entity) -> {
+                  final class_3965 ray = client.field_1687.method_32880(new class_5702(start, start.method_1019(user.method_5663().method_1021(4.f)), (entity) -> {
                      return !entity.method_26215();
                   }));
 
@@ -69,7 +69,7 @@ public class CarnivoleumClient implements ClientModInitializer {
                   // blocks. Each sits i/distance along the ray. Velocity scales by (i+1)/3, so
                   // 1.0, then about 1.33.
                   for(int i = 2; i < start.method_1022(end); i++) {
-                     class_243 particlePos = start.method_35590(end, (double)i / distance);
+                     class_243 particlePos = start.method_35590(end, i / distance);
                      client.field_1687.method_8406(new ResonatingDashParticleOptions(i),
                         particlePos.field_1352, particlePos.field_1351, particlePos.field_1350,
                         user.method_5663().method_10216() * ((i + 1) / 3.0f),
@@ -81,7 +81,7 @@ public class CarnivoleumClient implements ClientModInitializer {
          });
 
       ClientPlayNetworking.registerGlobalReceiver(Carnivoleum.id("confetti_event"),
-         (ClientPlayNetworking.PlayChannelHandler) (client, handler, buf, responseSender) -> {
+         (client, handler, buf, responseSender) -> {
             final int id = buf.readInt();
 
             client.execute(
@@ -109,7 +109,7 @@ public class CarnivoleumClient implements ClientModInitializer {
                   // direction, reaching 16 blocks out, with ten confetti particles at each.
                   // Velocity scales by (index+1)/2, from 1.5 up to 8.5.
                   for(int particleIndex = 2; particleIndex < Math.round(offSetToTarget.method_1027())+7.25f; particleIndex++) {
-                     class_243 particlePos = source.method_1019(normalized.method_1021((double)particleIndex));
+                     class_243 particlePos = source.method_1019(normalized.method_1021(particleIndex));
                      for(int j = 0; j < 10; j++) {
                         client.field_1687.method_8406(Carnivoleum.CONFETTI,
                            particlePos.field_1352, particlePos.field_1351, particlePos.field_1350,
@@ -125,7 +125,7 @@ public class CarnivoleumClient implements ClientModInitializer {
       );
 
       ClientPlayNetworking.registerGlobalReceiver(Carnivoleum.id("soundwave_event"),
-         (ClientPlayNetworking.PlayChannelHandler) (client, handler, buf, responseSender) -> {
+         (client, handler, buf, responseSender) -> {
             final int id = buf.readInt();
 
             client.execute(

@@ -175,7 +175,7 @@ public class BalloonEntity extends class_1314 {
         }
     
         public void setColor(class_1767 color) {
-            byte b = (Byte)this.field_6011.method_12789(COLOR);
+            byte b = this.field_6011.method_12789(COLOR);
             // Keeps the upper four bits and replaces the low four with the dye id, e.g. a stored
             // 243 with id 5 gives 245.
             this.field_6011.method_12778(COLOR, (byte)(b & 240 | color.method_7789() & 15));

@@ -114,7 +114,7 @@ public class SoundwaveParticle extends class_4003
     public float method_18132(float tickDelta) {
         // Size grows linearly with age. At age 35 the factor is 35/35 * 0.75 = 0.75, giving 6 of
         // the 8 in field_17867. The clamp keeps the factor in [0, 1].
-        return field_17867 * class_3532.method_15363(((float) this.field_3866 + tickDelta) / (float) this.field_3847 * 0.75f, 0.0f, 1.0f);
+        return field_17867 * class_3532.method_15363((this.field_3866 + tickDelta) / this.field_3847 * 0.75f, 0.0f, 1.0f);
     }
 
     @Override

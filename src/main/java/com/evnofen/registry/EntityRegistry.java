@@ -17,21 +17,21 @@ import net.minecraft.class_7923;
  */
 public class EntityRegistry {
     public static final class_1299<BalloonEntity> BALLOON =
-        (class_1299<BalloonEntity>) class_2378.method_10230(class_7923.field_41177, new class_2960("carnivoleum", "balloon"),
+        class_2378.method_10230(class_7923.field_41177, new class_2960("carnivoleum", "balloon"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, BalloonEntity::new)
                 .trackRangeBlocks(4)
                 .dimensions(class_4048.method_18385(1, 1))
                 .build());
 
     public static final class_1299<PartyPopperEntity> PARTY_POPPER =
-            (class_1299<PartyPopperEntity>) class_2378.method_10230(class_7923.field_41177, new class_2960("carnivoleum", "party_popper"),
+            class_2378.method_10230(class_7923.field_41177, new class_2960("carnivoleum", "party_popper"),
                     FabricEntityTypeBuilder.<PartyPopperEntity>create(class_1311.field_17715, PartyPopperEntity::new)
                             .trackRangeBlocks(4)
                             .dimensions(class_4048.method_18385(1, 1))
                             .build());
 
     public static final class_1299<ConfettiPlacerEntity> CONFETTI_PLACER =
-        (class_1299<ConfettiPlacerEntity>) class_2378.method_10230(class_7923.field_41177, new class_2960("carnivoleum", "confetti_placer"),
+        class_2378.method_10230(class_7923.field_41177, new class_2960("carnivoleum", "confetti_placer"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, ConfettiPlacerEntity::new)
                 .trackRangeBlocks(4)
                 .dimensions(class_4048.method_18385(1, 0.2f))

@@ -36,8 +36,8 @@ public class PartyPopperRenderer<T extends class_1297> extends class_897<PartyPo
 
 		// Swells only in the last 10 ticks: f = 1 - (fuse - tickDelta + 1)/10, clamped, to the
 		// fourth power. Fuse 0, tickDelta 0 gives 0.9, then 0.6561, so scale ≈ 1.197.
-		if ((float) fuseTimer - tickDelta + 1.0F < 10.0F) {
-			float f = 1.0F - ((float) fuseTimer - tickDelta + 1.0F) / 10.0F;
+		if (fuseTimer - tickDelta + 1.0F < 10.0F) {
+			float f = 1.0F - (fuseTimer - tickDelta + 1.0F) / 10.0F;
 			f = class_3532.method_15363(f, 0.0F, 1.0F);
 			f *= f;
 			f *= f;
