@@ -68,7 +68,7 @@ public class CarnivoleumClient implements ClientModInitializer {
                   // 4, there are at most two (i = 2 and 3), and none when a block is hit within 2
                   // blocks. Each sits i/distance along the ray. Velocity scales by (i+1)/3, so
                   // 1.0, then about 1.33.
-                  for(int i = 2; i < start.method_1022(end); i++) {
+                  for(int i = 2; i < distance; i++) {
                      class_243 particlePos = start.method_35590(end, i / distance);
                      client.field_1687.method_8406(new ResonatingDashParticleOptions(i),
                         particlePos.field_1352, particlePos.field_1351, particlePos.field_1350,

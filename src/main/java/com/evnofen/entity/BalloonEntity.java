@@ -56,7 +56,6 @@ public class BalloonEntity extends class_1314 {
             return new float[]{0.9019608F, 0.9019608F, 0.9019608F};
         } else {
             float[] fs = color.method_7787();
-            float f = 0.75F;
             return new float[]{fs[0] * 0.75F, fs[1] * 0.75F, fs[2] * 0.75F};
         }
     }
@@ -149,8 +148,7 @@ public class BalloonEntity extends class_1314 {
             // balloon. Vertical speed is flipped and horizontal speed is kept, e.g. -0.5 becomes
             // 0.5.
             if (vec3d.field_1351 < 0d && !player.method_24828() && player.method_19538().method_10214() > this.method_19538().method_10214() + 0.2) {
-                double d = 1d;
-                player.method_18800(vec3d.field_1352 * d, -vec3d.field_1351 * d, vec3d.field_1350 * d);
+                player.method_18800(vec3d.field_1352, -vec3d.field_1351, vec3d.field_1350);
                 this.method_37908().method_8486(this.method_23317(), this.method_23318(), this.method_23321(), SoundsRegistry.BALLOON_BOUNCE, class_3419.field_15254, 0.8f, 1f, true);
             }
         }

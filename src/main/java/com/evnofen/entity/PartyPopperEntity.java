@@ -45,8 +45,7 @@ public class PartyPopperEntity extends class_1297 implements class_8046{
 		// Picks a random heading in radians. The push is 0.02 sideways along it and 0.2 upward.
 		double d = world.field_9229.method_43058() * (float)(Math.PI * 2);
 		this.method_18800(-Math.sin(d) * 0.02D, 0.2F, -Math.cos(d) * 0.02D);
-		// This is the same 80 ticks as DEFAULT_FUSE.
-		this.setFuse(80);
+		this.setFuse(DEFAULT_FUSE);
 		// The previous position is set to the spawn point, so the first frame starts from where it
 		// was placed.
 		this.field_6014 = x;
@@ -104,7 +103,6 @@ public class PartyPopperEntity extends class_1297 implements class_8046{
     }
 
     public void explode() {
-		float f = 4.0F;
         this.method_37908().method_8437(this, this.method_23317(), this.method_23323(0.08D), this.method_23321(), 10.0F, class_1937.class_7867.field_40891);
 
         if(this.method_37908() instanceof class_3218 serverWorld){

@@ -38,8 +38,7 @@ public class BalloonItem extends class_1792 {
         // for it; the two-argument overload fills it in.
         if (nbtCompound.method_10545("balloon")) {
             // Retrieve a sub NBTCompound from the one we just got. This one is specifically for the balloon info
-            class_2487 vexTagInfo = nbtCompound.method_10562("balloon");
-            return vexTagInfo;
+            return nbtCompound.method_10562("balloon");
         }
         return null;
     }

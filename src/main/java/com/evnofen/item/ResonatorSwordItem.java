@@ -103,8 +103,7 @@ public class ResonatorSwordItem extends class_1829 {
             user.method_5762(h, k, l);
             // A grounded user is first moved up by 1.2 so the dash starts off the ground.
             if (user.method_24828()) {
-                float o = 1.1999999F;
-                user.method_5784(class_1313.field_6308, new class_243(0.0, 1.1999999284744263, 0.0));
+                user.method_5784(class_1313.field_6308, new class_243(0.0, 1.2F, 0.0));
             }
         }
         return class_1271.method_22427(stack);
