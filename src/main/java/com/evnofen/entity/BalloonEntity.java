@@ -55,8 +55,8 @@ public class BalloonEntity extends class_1314 {
         if (color == class_1767.field_7952) {
             return new float[]{0.9019608F, 0.9019608F, 0.9019608F};
         } else {
-            float[] fs = color.method_7787();
-            return new float[]{fs[0] * 0.75F, fs[1] * 0.75F, fs[2] * 0.75F};
+            float[] components = color.method_7787();
+            return new float[]{components[0] * 0.75F, components[1] * 0.75F, components[2] * 0.75F};
         }
     }
     public static float[] getRgbColor(class_1767 dyeColor) {
@@ -143,12 +143,12 @@ public class BalloonEntity extends class_1314 {
         }
 
         public void method_5694(class_1657 player) {
-            class_243 vec3d = player.method_18798();
+            class_243 velocity = player.method_18798();
             // Bounces only when the player is falling, off the ground and more than 0.2 above the
             // balloon. Vertical speed is flipped and horizontal speed is kept, e.g. -0.5 becomes
             // 0.5.
-            if (vec3d.field_1351 < 0d && !player.method_24828() && player.method_19538().method_10214() > this.method_19538().method_10214() + 0.2) {
-                player.method_18800(vec3d.field_1352, -vec3d.field_1351, vec3d.field_1350);
+            if (velocity.field_1351 < 0d && !player.method_24828() && player.method_19538().method_10214() > this.method_19538().method_10214() + 0.2) {
+                player.method_18800(velocity.field_1352, -velocity.field_1351, velocity.field_1350);
                 this.method_37908().method_8486(this.method_23317(), this.method_23318(), this.method_23321(), SoundsRegistry.BALLOON_BOUNCE, class_3419.field_15254, 0.8f, 1f, true);
             }
         }

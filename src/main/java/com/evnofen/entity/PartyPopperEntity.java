@@ -43,8 +43,8 @@ public class PartyPopperEntity extends class_1297 implements class_8046{
 		this(EntityRegistry.PARTY_POPPER, world);
 		this.method_5814(x, y, z);
 		// Picks a random heading in radians. The push is 0.02 sideways along it and 0.2 upward.
-		double d = world.field_9229.method_43058() * (float)(Math.PI * 2);
-		this.method_18800(-Math.sin(d) * 0.02D, 0.2F, -Math.cos(d) * 0.02D);
+		double heading = world.field_9229.method_43058() * (float)(Math.PI * 2);
+		this.method_18800(-Math.sin(heading) * 0.02D, 0.2F, -Math.cos(heading) * 0.02D);
 		this.setFuse(DEFAULT_FUSE);
 		// The previous position is set to the spawn point, so the first frame starts from where it
 		// was placed.
@@ -75,19 +75,19 @@ public class PartyPopperEntity extends class_1297 implements class_8046{
      * to 1 emit particles on the client, and at 0 the server explodes.
      */
     public void method_5773() {
-        int i = this.getFuse() - 1;
-        this.setFuse(i);
-        if (i <= 0) {
+        int fuse = this.getFuse() - 1;
+        this.setFuse(fuse);
+        if (fuse <= 0) {
             // Only the server explodes. The client keeps counting down until the removal reaches
             // it.
             if (!this.method_37908().field_9236) {
                 this.explode();
             }
-        } else if(i == 20) {
+        } else if(fuse == 20) {
            this.method_37908().method_43128(
               null, this.method_23317(), this.method_23318(), this.method_23321(), SoundsRegistry.CONFETTI_CANNON_PARTY_HORN, class_3419.field_15254, 1.0F, this.method_37908().method_8409().method_43057() * 0.4F + 0.8F
            );
-        } else if(i < 20){
+        } else if(fuse < 20){
             if (this.method_37908().field_9236) {
                 this.method_37908().method_8406(class_2398.field_17909, this.method_23317(), this.method_23318(), this.method_23321(),
 					this.field_5974.method_43059() * 0.05d, -this.method_18798().field_1351 * 0.5d, this.field_5974.method_43059() * 0.05d);

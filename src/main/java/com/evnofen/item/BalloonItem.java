@@ -52,11 +52,11 @@ public class BalloonItem extends class_1792 {
             // Create a fresh BalloonEntity so there is default balloon data to store
             BalloonEntity balloon = new BalloonEntity(EntityRegistry.BALLOON, world);
             // This is where we actually need to store all the mobs NBT so that we can recreate it when we need to
-            class_2487 vexTagInfo = new class_2487();
+            class_2487 balloonTag = new class_2487();
             // Save balloon info to the new NBTCompound.
-            balloon.method_5662(vexTagInfo);
+            balloon.method_5662(balloonTag);
             // Save the balloon NBT info to the Item NBT info so we can spawn this balloon with its info.
-            balloonItemStack.method_7911("carnivoleum").method_10566("balloon", vexTagInfo);
+            balloonItemStack.method_7911("carnivoleum").method_10566("balloon", balloonTag);
 
             // Now we need to read it because we created a new nbt.
             nbtCompound = balloonItemStack.method_7911("carnivoleum").method_10562("balloon");
@@ -102,7 +102,7 @@ public class BalloonItem extends class_1792 {
 
     public BalloonEntity getballoonFromItem(class_1937 world, class_1799 balloonItemStack, class_243 spawnPos, int slot) {
         //Empty NBT gets filled with all balloon NBT. If it's already filled, it uses that info.
-        class_2487 vexTagInfo = getballoonTag(balloonItemStack, world);
+        class_2487 balloonTag = getballoonTag(balloonItemStack, world);
 
         // Spawn in a new bouncy balloon
         BalloonEntity balloon = EntityRegistry.BALLOON.method_5883(world);
@@ -110,7 +110,7 @@ public class BalloonItem extends class_1792 {
         if (balloon != null)
         {
             // This writes the balloons NBT info that we previously stored.
-            balloon.method_5651(vexTagInfo);
+            balloon.method_5651(balloonTag);
 
             // Otherwise the balloon won't spawn at the right place
             balloon.method_30634(spawnPos.method_10216(), spawnPos.method_10214(), spawnPos.method_10215());

@@ -85,22 +85,22 @@ public class ResonatorSwordItem extends class_1829 {
             }
             user.method_7357().method_7906(this, 70);
             // Dash along the look direction
-            float f = user.method_36454();
-            float g = user.method_36455();
-            // (h, k, l) is the look direction built from yaw f and pitch g. Yaw 0 with pitch 0
+            float yaw = user.method_36454();
+            float pitch = user.method_36455();
+            // (x, y, z) is the look direction built from yaw and pitch. Yaw 0 with pitch 0
             // gives (0, 0, 1), and pitch -90 gives (0, 1, 0).
-            float h = -class_3532.method_15374(f * (float) (Math.PI / 180.0)) * class_3532.method_15362(g * (float) (Math.PI / 180.0));
-            float k = -class_3532.method_15374(g * (float) (Math.PI / 180.0));
-            float l = class_3532.method_15362(f * (float) (Math.PI / 180.0)) * class_3532.method_15362(g * (float) (Math.PI / 180.0));
-            // m is the vector's length. Dividing by m rescales it to exactly 3.1875, so yaw 0 with
+            float x = -class_3532.method_15374(yaw * (float) (Math.PI / 180.0)) * class_3532.method_15362(pitch * (float) (Math.PI / 180.0));
+            float y = -class_3532.method_15374(pitch * (float) (Math.PI / 180.0));
+            float z = class_3532.method_15362(yaw * (float) (Math.PI / 180.0)) * class_3532.method_15362(pitch * (float) (Math.PI / 180.0));
+            // Dividing by the vector's length rescales it to exactly 3.1875, so yaw 0 with
             // pitch 0 yields (0, 0, 3.1875).
-            float m = class_3532.method_15355(h * h + k * k + l * l);
-            float n = 3.1875F;
-            h *= n / m;
-            k *= n / m;
-            l *= n / m;
+            float length = class_3532.method_15355(x * x + y * y + z * z);
+            float dashSpeed = 3.1875F;
+            x *= dashSpeed / length;
+            y *= dashSpeed / length;
+            z *= dashSpeed / length;
             // The dash is added to the current velocity rather than replacing it.
-            user.method_5762(h, k, l);
+            user.method_5762(x, y, z);
             // A grounded user is first moved up by 1.2 so the dash starts off the ground.
             if (user.method_24828()) {
                 user.method_5784(class_1313.field_6308, new class_243(0.0, 1.2F, 0.0));

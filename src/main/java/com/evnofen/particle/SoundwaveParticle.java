@@ -59,14 +59,14 @@ public class SoundwaveParticle extends class_4003
         final float cy = (float) (class_3532.method_16436(ticks, field_3838, field_3854) - cPos.method_10214());
         final float cz = (float) (class_3532.method_16436(ticks, field_3856, field_3871) - cPos.method_10215());
 
-        Vector3f[] alphas = new Vector3f[]{
+        Vector3f[] corners = new Vector3f[]{
                 new Vector3f(-1.0F, -1.0F, 0.0F),
                 new Vector3f(-1.0F, 1.0F, 0.0F),
                 new Vector3f(1.0F, 1.0F, 0.0F),
                 new Vector3f(1.0F, -1.0F, 0.0F)
         };
 
-        Vector3f[] alphasBottom = new Vector3f[]{
+        Vector3f[] bottomCorners = new Vector3f[]{
                 new Vector3f(-1.0F, -1.0F, 0.0F),
                 new Vector3f(1.0F, -1.0F, 0.0F),
                 new Vector3f(1.0F, -1.0F, 0.0F),
@@ -76,34 +76,34 @@ public class SoundwaveParticle extends class_4003
         // Each corner is turned flat, scaled by the current size, then moved to the particle's
         // camera-relative position.
         for (int i = 0; i < 4; ++i) {
-            Vector3f alpha = alphas[i];
-            alpha.rotate(QUATERNION);
-            alpha.mul(method_18132(ticks));
-            alpha.add(cx, cy, cz);
+            Vector3f corner = corners[i];
+            corner.rotate(QUATERNION);
+            corner.mul(method_18132(ticks));
+            corner.add(cx, cy, cz);
 
-            Vector3f alphaBottom = alphasBottom[i];
-            alphaBottom.rotate(QUATERNION);
-            alphaBottom.add(cx, cy-0.1f, cz);
+            Vector3f bottomCorner = bottomCorners[i];
+            bottomCorner.rotate(QUATERNION);
+            bottomCorner.add(cx, cy-0.1f, cz);
         }
 
         final float u0 = method_18133();
         final float u1 = method_18134();
         final float v0 = method_18135();
         final float v1 = method_18136();
-        final int l = method_3068(ticks);
+        final int light = method_3068(ticks);
 
-        buffer.method_22912(alphas[0].x(), alphas[0].y(), alphas[0].z()).method_22913(u1, v1).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(l).method_1344();
-        buffer.method_22912(alphas[1].x(), alphas[1].y(), alphas[1].z()).method_22913(u1, v0).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(l).method_1344();
-        buffer.method_22912(alphas[2].x(), alphas[2].y(), alphas[2].z()).method_22913(u0, v0).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(l).method_1344();
-        buffer.method_22912(alphas[3].x(), alphas[3].y(), alphas[3].z()).method_22913(u0, v1).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(l).method_1344();
+        buffer.method_22912(corners[0].x(), corners[0].y(), corners[0].z()).method_22913(u1, v1).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(light).method_1344();
+        buffer.method_22912(corners[1].x(), corners[1].y(), corners[1].z()).method_22913(u1, v0).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(light).method_1344();
+        buffer.method_22912(corners[2].x(), corners[2].y(), corners[2].z()).method_22913(u0, v0).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(light).method_1344();
+        buffer.method_22912(corners[3].x(), corners[3].y(), corners[3].z()).method_22913(u0, v1).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(light).method_1344();
 
 
         // The same four corners in reverse order flip the winding, so the quad can be seen from
         // both sides.
-        buffer.method_22912(alphas[3].x(), alphas[3].y(), alphas[3].z()).method_22913(u0, v1).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(l).method_1344();
-        buffer.method_22912(alphas[2].x(), alphas[2].y(), alphas[2].z()).method_22913(u0, v0).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(l).method_1344();
-        buffer.method_22912(alphas[1].x(), alphas[1].y(), alphas[1].z()).method_22913(u1, v0).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(l).method_1344();
-        buffer.method_22912(alphas[0].x(), alphas[0].y(), alphas[0].z()).method_22913(u1, v1).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(l).method_1344();
+        buffer.method_22912(corners[3].x(), corners[3].y(), corners[3].z()).method_22913(u0, v1).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(light).method_1344();
+        buffer.method_22912(corners[2].x(), corners[2].y(), corners[2].z()).method_22913(u0, v0).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(light).method_1344();
+        buffer.method_22912(corners[1].x(), corners[1].y(), corners[1].z()).method_22913(u1, v0).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(light).method_1344();
+        buffer.method_22912(corners[0].x(), corners[0].y(), corners[0].z()).method_22913(u1, v1).method_22915(field_3861, field_3842, field_3859, field_3841).method_22916(light).method_1344();
     }
 
     public class_3999 method_18122() {

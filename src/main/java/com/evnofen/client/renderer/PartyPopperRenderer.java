@@ -28,21 +28,21 @@ public class PartyPopperRenderer<T extends class_1297> extends class_897<PartyPo
 	}
 
 	@Override
-	public void method_3936(PartyPopperEntity tntEntity, float entityYaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+	public void method_3936(PartyPopperEntity partyPopper, float entityYaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
 		// Keeps the swell scale and offsets away from super's drawing.
 		matrixStack.method_22903();
 		matrixStack.method_46416(0.0F, 0.5F, 0.0F);
-		int fuseTimer = tntEntity.getFuse();
+		int fuseTimer = partyPopper.getFuse();
 
-		// Swells only in the last 10 ticks: f = 1 - (fuse - tickDelta + 1)/10, clamped, to the
+		// Swells only in the last 10 ticks: swell = 1 - (fuse - tickDelta + 1)/10, clamped, to the
 		// fourth power. Fuse 0, tickDelta 0 gives 0.9, then 0.6561, so scale ≈ 1.197.
 		if (fuseTimer - tickDelta + 1.0F < 10.0F) {
-			float f = 1.0F - (fuseTimer - tickDelta + 1.0F) / 10.0F;
-			f = class_3532.method_15363(f, 0.0F, 1.0F);
-			f *= f;
-			f *= f;
-			float f2 = 1.0F + f * 0.3F;
-			matrixStack.method_22905(f2, f2, f2);
+			float swell = 1.0F - (fuseTimer - tickDelta + 1.0F) / 10.0F;
+			swell = class_3532.method_15363(swell, 0.0F, 1.0F);
+			swell *= swell;
+			swell *= swell;
+			float scale = 1.0F + swell * 0.3F;
+			matrixStack.method_22905(scale, scale, scale);
 		}
 
 		//quarter turn around the vertical axis
@@ -64,11 +64,11 @@ public class PartyPopperRenderer<T extends class_1297> extends class_897<PartyPo
 				light, fuseTimer / 5 % 2 == 0
 		);
 		matrixStack.method_22909();
-		super.method_3936(tntEntity, entityYaw, tickDelta, matrixStack, vertexConsumerProvider, light);
+		super.method_3936(partyPopper, entityYaw, tickDelta, matrixStack, vertexConsumerProvider, light);
 	}
 
 	@Override
-	public class_2960 method_3931(PartyPopperEntity tntEntity) {
+	public class_2960 method_3931(PartyPopperEntity partyPopper) {
 		return class_1059.field_5275;
 	}
 }
